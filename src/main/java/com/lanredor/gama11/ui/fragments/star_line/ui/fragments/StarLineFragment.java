@@ -1,0 +1,17 @@
+package com.lanredor.gama11.ui.fragments.star_line.ui.fragments;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanredor.gama11.preferences.MatkaPref;
+
+public class StarLineFragment extends Fragment {
+  public MatkaPref mPref;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ((StarLineFragment_GeneratedInjector) context.getApplicationContext()).injectStarLineFragment(this);
+  }
+}
