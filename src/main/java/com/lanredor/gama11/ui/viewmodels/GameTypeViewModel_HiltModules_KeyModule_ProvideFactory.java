@@ -12,6 +12,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Returns the same string on every call. The null check cannot fail for a literal.
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

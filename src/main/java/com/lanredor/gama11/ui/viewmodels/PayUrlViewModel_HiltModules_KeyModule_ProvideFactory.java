@@ -12,6 +12,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // get() and this method return the same null-checked key string.
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Both get() and callers of this method receive the same checked literal.
-    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules.KeyModule.provide());
   }
 }

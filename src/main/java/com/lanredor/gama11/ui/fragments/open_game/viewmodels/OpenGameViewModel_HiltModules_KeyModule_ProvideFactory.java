@@ -12,6 +12,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Fails fast with NullPointerException on a null key. The literal above never is null.
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

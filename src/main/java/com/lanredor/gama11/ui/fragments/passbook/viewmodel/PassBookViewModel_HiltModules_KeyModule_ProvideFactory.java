@@ -12,6 +12,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // get() and provide() return the same checked string. A null key would throw here.
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Null-checked through Preconditions, so a null key would raise NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }

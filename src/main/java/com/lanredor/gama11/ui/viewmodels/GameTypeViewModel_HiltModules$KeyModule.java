@@ -1,8 +1,0 @@
-package com.lanredor.gama11.ui.viewmodels;
-
-public final class GameTypeViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    // Fully qualified GameTypeViewModel name. A typo here would not fail compilation.
-    return "com.lanredor.gama11.ui.viewmodels.GameTypeViewModel";
-  }
-}

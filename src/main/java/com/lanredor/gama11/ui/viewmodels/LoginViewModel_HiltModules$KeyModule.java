@@ -1,8 +1,0 @@
-package com.lanredor.gama11.ui.viewmodels;
-
-public final class LoginViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    // Fully qualified LoginViewModel name. A rename of the class must be mirrored here.
-    return "com.lanredor.gama11.ui.viewmodels.LoginViewModel";
-  }
-}
