@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
